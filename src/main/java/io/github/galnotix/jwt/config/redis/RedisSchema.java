@@ -1,0 +1,7 @@
+package io.github.galnotix.jwt.config.redis;
+
+public interface RedisSchema {
+
+    String subjectTokenKey(String subject, String tokenType);
+
+}
